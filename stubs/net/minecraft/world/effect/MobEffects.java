@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's MobEffects.
+package net.minecraft.world.effect;
+
+public final class MobEffects {
+    public static final MobEffect f_19596_ = new MobEffect();
+    public static final MobEffect f_19597_ = new MobEffect();
+    public static final MobEffect f_19600_ = new MobEffect();
+    public static final MobEffect f_19603_ = new MobEffect();
+    public static final MobEffect f_19605_ = new MobEffect();
+    public static final MobEffect f_19606_ = new MobEffect();
+    public static final MobEffect f_19607_ = new MobEffect();
+    public static final MobEffect f_19611_ = new MobEffect();
+    public static final MobEffect f_19615_ = new MobEffect();
+}
