@@ -30,7 +30,7 @@ public class TelefraggedFood extends Item {
             for (int i = 0; i < 16; ++i) {
                 // X and Z offsets fall in [-8, 8); Y uses a whole-number offset from -8 to 7.
                 double targetX = player.m_20185_() + (random.m_188500_() - 0.5D) * 16.0D;
-                double targetY = player.m_20186_() + (double) (random.m_188503_(16) - 8);
+                double targetY = player.m_20186_() + (random.m_188503_(16) - 8);
                 double targetZ = player.m_20189_() + (random.m_188500_() - 0.5D) * 16.0D;
                 if (player.m_20984_(targetX, targetY, targetZ, true)) {
                     // The sound plays at f_19854_, f_19855_, f_19856_, and m_6330_ then plays it
